@@ -27,8 +27,8 @@ public class Forecast extends JavaPlugin {
 				a = (a * 100);
 				b = (b * 100);
 				// Biome values are fractions, so scaling by 100 gives whole numbers, e.g. 0.5
-				// becomes 50. Temperature rounds up, humidity to nearest.
-				int t = (int) Math.ceil(a);
+				// becomes 50.
+				int t = (int) Math.round(a);
 				int h = (int) Math.round(b);
 				String storm = "";
 				World w = player.getWorld();
