@@ -22,8 +22,8 @@ public class Forecast extends JavaPlugin {
 				Player player = (Player) sender;
 				Location loc = player.getPlayer().getLocation();
 				loc.setY(loc.getY() - 2d);
-				double a = player.getLocation().getBlock().getTemperature();
-				double b = player.getLocation().getBlock().getHumidity();
+				double a = loc.getBlock().getTemperature();
+				double b = loc.getBlock().getHumidity();
 				a = (a * 100);
 				b = (b * 100);
 				// Biome values are fractions, so scaling by 100 gives whole numbers, e.g. 0.5
