@@ -3,8 +3,8 @@ package org.bukkit;
 
 public class Location {
 
-	private final World world;
-	private double y;
+	final World world;
+	double y;
 
 	public Location(World world) {
 		this.world = world;
