@@ -22,14 +22,14 @@ public class Forecast extends JavaPlugin {
 				Player player = (Player) sender;
 				Location loc = player.getPlayer().getLocation();
 				loc.setY(loc.getY() - 2d);
-				double a = loc.getBlock().getTemperature();
-				double b = loc.getBlock().getHumidity();
-				a = (a * 100);
-				b = (b * 100);
+				double temperature = loc.getBlock().getTemperature();
+				double humidity = loc.getBlock().getHumidity();
+				temperature = (temperature * 100);
+				humidity = (humidity * 100);
 				// Biome values are fractions, so scaling by 100 gives whole numbers, e.g. 0.5
 				// becomes 50.
-				int t = (int) Math.round(a);
-				int h = (int) Math.round(b);
+				int t = (int) Math.round(temperature);
+				int h = (int) Math.round(humidity);
 				String storm = "";
 				World w = player.getWorld();
 				if (w.hasStorm()) {
